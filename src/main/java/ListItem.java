@@ -1,6 +1,6 @@
 import javax.microedition.lcdui.Image;
 
-final class ListItem
+final class ListItem implements ItemNeighbor
 {
     // Attributes
     public int top;

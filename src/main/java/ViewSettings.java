@@ -1,0 +1,5 @@
+final class ViewSettings
+{
+    // Attributes
+    public static boolean mirrored;
+}
