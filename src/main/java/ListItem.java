@@ -6,7 +6,7 @@ final class ListItem implements ItemNeighbor
     public int top;
     public int bottom;
     public int width;
-    public int iconHeight;
+    public int frameHeight;
     public int height;
     public int offset;
     public int state;
@@ -26,7 +26,7 @@ final class ListItem implements ItemNeighbor
     {
         // Initialize variables
         this.width = 100;
-        this.iconHeight = 15;
+        this.frameHeight = 15;
         this.height = 40;
         this.mode = 0;
         
@@ -34,18 +34,18 @@ final class ListItem implements ItemNeighbor
         this.width = width;
         if ( frameImage  != null )
         {
-            this.iconHeight = frameImage.getHeight();
+            this.frameHeight = frameImage.getHeight();
             // A frame trims its image height off both ends: top 10, height 60 and an 8-pixel frame
             // give top 18 and bottom 62, leaving 44 for the scroller.
-            this.top = top+this.iconHeight;
-            this.bottom = top+height-this.iconHeight;
+            this.top = top+this.frameHeight;
+            this.bottom = top+height-this.frameHeight;
         }
         else
         {
-            // Without a frame the item keeps its full span and iconHeight is 0.
+            // Without a frame the item keeps its full span and frameHeight is 0.
             this.top = top;
             this.bottom = top+height;
-            this.iconHeight = 0;
+            this.frameHeight = 0;
         }
         this.height = indent;
         

@@ -12,7 +12,7 @@ public class ListItemTest
         ListItem item = new ListItem( 100, 10, 1, 60, 4, null, new J2SEMutableImage( 100, 8 ), previous, null, 2, 10 );
         assertEquals( 18, item.top );
         assertEquals( 62, item.bottom );
-        assertEquals( 8, item.iconHeight );
+        assertEquals( 8, item.frameHeight );
         assertEquals( 44, item.scroller.height );
         assertEquals( 1, item.mode );
         assertSame( previous, item.previousItem );
@@ -25,7 +25,7 @@ public class ListItemTest
         ListItem item = new ListItem( 100, 10, 0, 60, 4, null, null, null, null, 2, 10 );
         assertEquals( 10, item.top );
         assertEquals( 70, item.bottom );
-        assertEquals( 0, item.iconHeight );
+        assertEquals( 0, item.frameHeight );
         assertEquals( 60, item.scroller.height );
         assertEquals( 0, item.mode );
     }
